@@ -1,0 +1,552 @@
+package com.solrerix.learningchinese;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Home screen showing a grid of lesson topics plus shortcut images and buttons. It counts launches
+ * to decide when to ask for a rating, and it hosts a banner ad.
+ */
+public class MainActivity extends AppCompatActivity
+{
+    private final String TAG = MainActivity.class.getSimpleName();
+    /**
+     * Grid labels, in display order. This array, imgid and the switch in onItemClick are matched
+     * by index (0 to 24), so adding, removing or reordering a topic means changing all three
+     * together.
+     */
+    String[] itemname ={
+            "Tones",
+            "Grammar",
+            "Conversation",
+            "10,000 words",
+            "Greetings",
+            "Problems",
+            "At the Doctor",
+            "Numbers",
+            "Time",
+            "Days",
+            "Months",
+            "Colours",
+            "Transportation",
+            "Directions",
+            "Lodging",
+            "Money",
+            "Eating",
+            "Bars",
+            "Shoping",
+                "Driving",
+            "Authority",
+            "Telephone and the Internet",
+            "Signs",
+            "Animals",
+            "Family"
+    };
+
+    /**
+     * Icons matched by index to itemname. Both arrays must have the same length, 25 here.
+     */
+    Integer[] imgid={
+            R.drawable.tones,
+            R.drawable.booknn,
+            R.drawable.conversation,
+            R.drawable.dictionary,
+            R.drawable.greetings,
+            R.drawable.problems,
+            R.drawable.doctor,
+            R.drawable.numbers,
+            R.drawable.time,
+            R.drawable.days,
+            R.drawable.months,
+            R.drawable.colours,
+            R.drawable.transport,
+            R.drawable.directions,
+            R.drawable.lodging,
+            R.drawable.money,
+            R.drawable.eating,
+            R.drawable.bar,
+            R.drawable.shopping,
+                R.drawable.drivingcar,
+            R.drawable.authority,
+            R.drawable.telephone,
+            R.drawable.signs,
+            R.drawable.animals,
+            R.drawable.family
+    };
+
+    ImageView ImageLogo;
+    ImageView ImageLogoBuy;
+    ImageView ImageVocabulary;
+    ImageView txtAuthor;
+    @Override
+    public void onBackPressed()
+    {
+        // Exit confirmation. The button labels are swapped against their roles: the positive
+        // button reads "NO" and only closes the dialog, and the negative button reads "YES" and
+        // leaves the app.
+        AlertDialog.Builder cpt = new AlertDialog.Builder(
+                this);
+        TextView tv=new TextView(this);
+        tv.setText("EXIT");
+        tv.setBackgroundResource(R.drawable.title);
+        // 0x11 is CENTER_VERTICAL (0x10) combined with CENTER_HORIZONTAL (0x01), which is
+        // Gravity.CENTER.
+        tv.setGravity(0x11);
+        tv.setTextColor(Color.GREEN);
+        tv.setTextSize(20);
+        TextView tv1=new TextView(this);
+        tv1.setText("ARE YOU SURE?");
+        tv1.setPadding(10, 10, 10, 10);
+        tv1.setBackgroundResource(R.drawable.description);
+        tv1.setGravity(0x11);
+        tv1.setTextColor(Color.WHITE);
+        tv1.setTextSize(15);
+        cpt.setCustomTitle(tv);
+        cpt.setView(tv1);
+        cpt.setPositiveButton("NO",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which)
+                    {
+                        dialog.cancel();
+                    }
+                });
+        cpt.setNegativeButton("YES",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id)
+                    {
+                        // Brings the launcher to the front and then finishes this activity, so the
+                        // user lands on the home screen rather than on an earlier screen of the
+                        // app.
+                        Intent intent = new Intent(Intent.ACTION_MAIN);
+                        intent.addCategory(Intent.CATEGORY_HOME);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                        finish();
+                    }
+                });
+        AlertDialog alert = cpt.create();
+        // getButton only returns the buttons once the dialog has been shown, so all the styling
+        // below has to stay after show().
+        alert.show();
+        // BUTTON_POSITIVE is the button labelled "NO", so it gets the "no" background.
+        Button negativeButton = ((AlertDialog)alert).getButton(DialogInterface.BUTTON_POSITIVE);
+        negativeButton.setBackgroundResource(R.drawable.no);
+        Button neutralButton = ((AlertDialog)alert).getButton(DialogInterface.BUTTON_NEGATIVE);
+        neutralButton.setBackgroundResource(R.drawable.yes);
+        // The cast assumes the dialog's buttons share a LinearLayout parent. A dialog layout that
+        // nests them differently would throw a ClassCastException here.
+        LinearLayout layout = (LinearLayout)((AlertDialog)alert).getButton(DialogInterface.BUTTON_POSITIVE).getParent();
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
+        // Hide the spacer between the buttons so they sit side by side
+        View leftSpacer = layout.getChildAt(1);
+        leftSpacer.setVisibility(View.GONE);
+    }
+public Button btnMoreApps;
+    public Button privacypolicybutton;
+    private AdView adView;
+    private SharedPreferences prefs;
+    private SharedPreferences.Editor editor;
+    private int totalCount;
+    GridView list;
+
+    /**
+     * commit() is used on purpose, so the new count is written before the rating check runs. That
+     * is why the ApplySharedPref lint warning is suppressed.
+     */
+    @SuppressLint("ApplySharedPref")
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The ad SDK is initialised before any AdView is created.
+        AudienceNetworkAds.initialize(this);
+        // Must run before any findViewById call; otherwise the lookups below return null.
+        setContentView(R.layout.activity_main);
+
+        // Instantiate an AdView view
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+                Toast.makeText(
+                        MainActivity.this,
+                        "Error: " + adError.getErrorMessage(),
+                        Toast.LENGTH_LONG)
+                        .show();
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Ad loaded callback
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+            }
+        });
+
+        // Request an ad
+        adView.loadAd();
+
+
+        // getPreferences gives a file private to this activity class, so the counter cannot be
+        // read under the same name from other activities.
+        prefs = getPreferences(MODE_PRIVATE);
+        editor = prefs.edit();
+        //Increment the app launch count by 1
+        totalCount = prefs.getInt("counter", 0);
+        // Counts every onCreate, not only cold starts. Recreation after a rotation counts, and so
+        // do the MainActivity relaunches started from btnMoreApps and from the rating dialog.
+        totalCount++;
+        //Store in SharedPreferences
+        editor.putInt("counter", totalCount);
+        //Commit the changes
+        editor.commit();
+        //Ask for a rating when the app has been launched a given number of times
+        if (totalCount == 3)
+        {
+            //Call the Dialog Box method
+            getFeedback();
+        }
+        else if (totalCount == 10)
+        {
+            getFeedback();
+        }  else if (totalCount == 30)
+        {
+            //Call the Dialog Box method
+            getFeedback();
+        }
+        else if (totalCount == 50)
+        {
+            getFeedback();
+        }   else if (totalCount == 70)
+        {
+            //Call the Dialog Box method
+            getFeedback();
+        }
+        else if (totalCount == 100)
+        {
+            getFeedback();
+        }  else if (totalCount == 150)
+        {
+            getFeedback();
+        }
+        else if (totalCount == 200)
+        {
+            getFeedback();
+        }
+        // The adapter is built from the same itemname and imgid arrays, so a grid position is a
+        // valid index into both.
+        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
+        list=(GridView)findViewById(R.id.list);
+        btnMoreApps= (Button) findViewById(R.id.btnMoreApps);
+        btnMoreApps.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                // The current instance is finished and a fresh MainActivity is started before the
+                // store is opened, so returning from the store shows a new home screen. That new
+                // instance increments the launch counter again.
+                finish();
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                final Intent intent = new Intent(Intent.ACTION_VIEW)
+                        .setData(Uri.parse("market://details?id=com.example.germanvocabulary"));
+                startActivity(intent);
+            }
+        });
+
+        ImageLogo = (ImageView) findViewById(R.id.imglogo);
+        ImageLogoBuy = (ImageView) findViewById(R.id.imglogobuy);
+        ImageVocabulary = (ImageView) findViewById(R.id.imgvocabulary);
+
+        ImageLogoBuy.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                // An https store link, so it opens in whatever app handles web links.
+                final Intent intent = new Intent(Intent.ACTION_VIEW)
+                        .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.learningchinesepaid"));
+                startActivity(intent);
+            }
+        });
+
+        ImageLogo.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(MainActivity.this, PinyinLayout.class);
+                intent.putExtra("name", "Chinese Pronunciation (Initials and Finals)");
+                startActivity(intent);
+            }
+        });
+
+        privacypolicybutton = (Button) findViewById(R.id.privacypolicy);
+        privacypolicybutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(MainActivity.this, ViewLesson.class);
+                intent.putExtra("name", "Privacy Policy");
+                startActivity(intent);
+            }
+        });
+
+        ImageVocabulary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(MainActivity.this, MenuVocabularyBook.class);
+                intent.putExtra("name", "Vocabulary");
+                startActivity(intent);
+            }
+        });
+
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+                // The unary plus has no effect; position is used directly as the index into
+                // itemname.
+                String Slecteditem= itemname[+position];
+                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                // Cases 0 to 3 each open a different activity. Cases 4 to 24 all open
+                // VocabAndDialogueA and differ only in the "name" extra, so that string is the
+                // only thing telling the topics apart.
+                switch (position)
+                {
+                    case 0:
+                        Intent intent1 = new Intent(MainActivity.this, ToneActivity.class);
+                        intent1.putExtra("name", "Basic Chinese Tones");
+                        startActivity(intent1);
+                        break;
+                    case 1:
+                        Intent intent2 = new Intent(MainActivity.this, MenuGrammarBook.class);
+                        intent2.putExtra("name", "Sentence Structure");
+                        startActivity(intent2);
+                        break;
+                    case 2:
+                        Intent intentConv = new Intent(MainActivity.this, VocabAndDialogueMenu.class);
+                        intentConv.putExtra("name", "Conversation");
+                        startActivity(intentConv);
+                        break;
+                    case 3:
+                        Intent intentLists = new Intent(MainActivity.this, WordList.class);
+                        intentLists.putExtra("name", "10,000 Chinese Words");
+                        startActivity(intentLists);
+                        break;
+                    case 4:
+                        Intent intentA6 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA6.putExtra("name", "Greetings");
+                        startActivity(intentA6);
+                        break;
+                    case 5:
+                        Intent intentA7 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA7.putExtra("name", "Problems");
+                        startActivity(intentA7);
+                        break;
+                    case 6:
+                        Intent intentA8 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA8.putExtra("name", "At the Doctor");
+                        startActivity(intentA8);
+                        break;
+                    case 7:
+                        Intent intentA9 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA9.putExtra("name", "Numbers");
+                        startActivity(intentA9);
+                        break;
+                    case 8:
+                        Intent intentA10 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA10.putExtra("name", "Time");
+                        startActivity(intentA10);
+                        break;
+                    case 9:
+                        Intent intentA11 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA11.putExtra("name", "Days");
+                        startActivity(intentA11);
+                        break;
+                    case 10:
+                        Intent intentA12 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA12.putExtra("name", "Months");
+                        startActivity(intentA12);
+                        break;
+                    case 11:
+                        Intent intentA14 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA14.putExtra("name", "Colours");
+                        startActivity(intentA14);
+                        break;
+                    case 12:
+                        Intent intentA15 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA15.putExtra("name", "Transportation");
+                        startActivity(intentA15);
+                        break;
+                    case 13:
+                        Intent intentA16 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA16.putExtra("name", "Directions");
+                        startActivity(intentA16);
+                        break;
+                    case 14:
+                        Intent intentA18 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA18.putExtra("name", "Lodging");
+                        startActivity(intentA18);
+                        break;
+                    case 15:
+                        Intent intentA19 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA19.putExtra("name", "Money");
+                        startActivity(intentA19);
+                        break;
+                    case 16:
+                        Intent intentA20 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA20.putExtra("name", "Eating");
+                        startActivity(intentA20);
+                        break;
+                    case 17:
+                        Intent intentA21 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA21.putExtra("name", "Bars");
+                        startActivity(intentA21);
+                        break;
+                    case 18:
+                        Intent intentA22 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA22.putExtra("name", "Shoping");
+                        startActivity(intentA22);
+                        break;
+                    case 19:
+                        Intent intentA27 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA27.putExtra("name", "Driving");
+                        startActivity(intentA27);
+                        break;
+                    case 20:
+                        Intent intentA23 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA23.putExtra("name", "Authority");
+                        startActivity(intentA23);
+                        break;
+                    case 21:
+                        // The extra sent here is "Telephone", which is shorter than the grid label
+                        // at index 21. It is the extra, not the itemname entry, that reaches the
+                        // receiver.
+                        Intent intentA24 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA24.putExtra("name", "Telephone");
+                        startActivity(intentA24);
+                        break;
+                    case 22:
+                        Intent intentA25 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA25.putExtra("name", "Signs");
+                        startActivity(intentA25);
+                        break;
+                    case 23:
+                        Intent intentA51 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA51.putExtra("name", "Animals");
+                        startActivity(intentA51);
+                        break;
+                    case 24:
+                        Intent intentA26 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intentA26.putExtra("name", "Family");
+                        startActivity(intentA26);
+                        break;
+                }
+            }
+        });
+    }
+
+    /**
+     * Rating prompt. Because it is not cancelable, back presses and outside touches do not dismiss
+     * it, and the user has to choose one of the two buttons.
+     */
+    private void getFeedback() {
+        //This pulls up a dialog box so that the user may either continue or rate the app
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false).setTitle("RATE OUR APP?")//Set the title to a string
+                .setIcon(R.drawable.rateicon)
+                .setMessage("How excited are you that app you love? Let us know!\n")
+
+                .setPositiveButton("RATE NOW", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which)
+                    {
+                        //Show the app's store page
+                        finish();
+                        // Same ordering as btnMoreApps: the old instance is finished, a new
+                        // MainActivity is started, and then the store page opens on top of it.
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                        final Intent intent = new Intent(Intent.ACTION_VIEW)
+                                .setData(Uri.parse("market://details?id=com.example.learningchinese"));
+                        startActivity(intent);
+                    }
+
+
+                }).setNegativeButton("NO, THANKS", new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which)
+            {
+                // Starts another MainActivity on top of this one without finishing it. The new
+                // instance runs onCreate, which increments the launch counter once more.
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            }
+
+        });
+        AlertDialog alert = builder.create();
+        alert.show();
+    }
+
+    private class Builder {
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // adView is set early in onCreate, but it stays null if onCreate failed before that
+        // assignment, hence the check.
+        if (adView != null)
+        {
+            // The ad view is released before the activity's own teardown in super.onDestroy().
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+}
