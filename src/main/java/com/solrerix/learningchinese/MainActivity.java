@@ -278,7 +278,7 @@ public Button btnMoreApps;
         }
         // The adapter is built from the same itemname and imgid arrays, so a grid position is a
         // valid index into both.
-        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
+        AdapterWordList adapter=new AdapterWordList(this, itemname, imgid);
         list=(GridView)findViewById(R.id.list);
         btnMoreApps= (Button) findViewById(R.id.btnMoreApps);
         btnMoreApps.setOnClickListener(new View.OnClickListener() {
