@@ -1,0 +1,33 @@
+package com.solrerix.learningchinese;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+public class TonesTest extends ScreenTest {
+
+    @Test
+    public void tonesListsTheFiveTonesAndEachPlaysItsOwnClip() {
+        MainActivity home = launch();
+        tap(home.findViewById(R.id.list), 0);
+        ToneActivity tones = (ToneActivity) next(home);
+        assertEquals("Basic Chinese Tones",
+                ((TextView) tones.findViewById(R.id.txtAuthor)).getText().toString());
+        ListView list = tones.findViewById(R.id.list);
+        assertEquals(5, list.getAdapter().getCount());
+
+        int[] clips = {R.raw.tonefirst, R.raw.tonesecond, R.raw.tonethird, R.raw.tonefourth,
+                R.raw.tonefifth};
+        for (int i = 0; i < 5; i++) {
+            tap(list, i);
+            ShadowMediaPlayer player = players.get(players.size() - 1);
+            assertEquals(raw(clips[i]), player.getDataSource());
+            assertTrue(player.isReallyPlaying());
+        }
+    }
+}
