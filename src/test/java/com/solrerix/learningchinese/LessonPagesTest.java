@@ -22,9 +22,7 @@ public class LessonPagesTest extends ScreenTest {
 
     @Test
     public void grammarListsItsTitlesAndEachOpensItsOwnPage() throws IOException {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 1);
-        MenuGrammarBook grammar = (MenuGrammarBook) next(home);
+        MenuGrammarBook grammar = (MenuGrammarBook) openTopic(1);
         assertEquals("Sentence Structure",
                 ((TextView) grammar.findViewById(R.id.txtAuthor)).getText().toString());
         ListView list = grammar.findViewById(R.id.listViewPartsofSpeech);

@@ -16,26 +16,17 @@ public class PhrasebookTest extends ScreenTest {
 
     @Test
     public void aTopicListsItsPhrasesAndATapSpeaksChineseThenEnglish() {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 4);
-        VocabAndDialogueA greetings = (VocabAndDialogueA) next(home);
+        VocabAndDialogueA greetings = (VocabAndDialogueA) openTopic(4);
         assertEquals("Greetings", header(greetings));
         ListView list = greetings.findViewById(R.id.list);
         assertEquals(29, list.getAdapter().getCount());
-        speechReady(greetings.ttsobject, greetings.ttsobjecteng);
-
-        tap(list, 0);
-        assertEquals("你好。 ", spoken(greetings.ttsobject));
-        assertNull(spoken(greetings.ttsobjecteng));
-        idle();
-        assertEquals("\n\n Hello.\u00a0", spoken(greetings.ttsobjecteng));
+        assertTapSpeaks(list, 0, greetings.ttsobject, greetings.ttsobjecteng,
+                "你好。 ", "\n\n Hello.\u00a0");
     }
 
     @Test
     public void aConversationTopicOpensItsDialogueAndSpeaksTheLineAfterTheSpeaker() {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 2);
-        VocabAndDialogueMenu menu = (VocabAndDialogueMenu) next(home);
+        VocabAndDialogueMenu menu = (VocabAndDialogueMenu) openTopic(2);
         ListView topics = menu.findViewById(R.id.list);
         assertEquals(10, topics.getAdapter().getCount());
 
@@ -44,25 +35,19 @@ public class PhrasebookTest extends ScreenTest {
         assertEquals("Basic Sentences", header(dialogue));
         ListView lines = dialogue.findViewById(R.id.list);
         assertEquals(41, lines.getAdapter().getCount());
-        speechReady(dialogue.ttsobject, dialogue.ttsobjecteng);
-        tap(lines, 0);
-        assertEquals(" 你好。", spoken(dialogue.ttsobject));
-        idle();
-        assertEquals(" Hello.", spoken(dialogue.ttsobjecteng));
+        assertTapSpeaks(lines, 0, dialogue.ttsobject, dialogue.ttsobjecteng, " 你好。", " Hello.");
     }
 
     @Test
     public void anUnsupportedLanguageSpeaksNothingAndAnUnknownTopicListsNothing() {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 4);
-        VocabAndDialogueA greetings = (VocabAndDialogueA) next(home);
+        VocabAndDialogueA greetings = (VocabAndDialogueA) openTopic(4);
         shadowOf(greetings.ttsobject).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         tap(greetings.findViewById(R.id.list), 0);
         assertEquals("Feature not supported in your device", ShadowToast.getTextOfLatestToast());
         assertNull(spoken(greetings.ttsobject));
 
         VocabAndDialogueA unknown = (VocabAndDialogueA) start(
-                new Intent(home, VocabAndDialogueA.class).putExtra("name", "Weather"));
+                new Intent(greetings, VocabAndDialogueA.class).putExtra("name", "Weather"));
         assertNull(((ListView) unknown.findViewById(R.id.list)).getAdapter());
     }
 

@@ -1,5 +1,7 @@
 package com.solrerix.learningchinese;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +45,13 @@ public abstract class ScreenTest {
         return (MainActivity) start(intent);
     }
 
+    /** Launches the app and taps the home grid's topic at the given position. */
+    static Activity openTopic(int position) {
+        MainActivity home = launch();
+        tap(home.findViewById(R.id.list), position);
+        return next(home);
+    }
+
     static Activity start(Intent intent) {
         try {
             Class<? extends Activity> screen =
@@ -73,6 +82,17 @@ public abstract class ScreenTest {
         for (TextToSpeech engine : engines) {
             shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
+    }
+
+    /** Taps a row: its Chinese is spoken first, and its English once the Chinese is done. */
+    static void assertTapSpeaks(AdapterView<?> list, int row, TextToSpeech chinese,
+            TextToSpeech english, String chineseText, String englishText) {
+        speechReady(chinese, english);
+        tap(list, row);
+        assertEquals(chineseText, spoken(chinese));
+        assertNull(spoken(english));
+        idle();
+        assertEquals(englishText, spoken(english));
     }
 
     static String spoken(TextToSpeech engine) {

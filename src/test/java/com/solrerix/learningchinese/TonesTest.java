@@ -13,9 +13,7 @@ public class TonesTest extends ScreenTest {
 
     @Test
     public void tonesListsTheFiveTonesAndEachPlaysItsOwnClip() {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 0);
-        ToneActivity tones = (ToneActivity) next(home);
+        ToneActivity tones = (ToneActivity) openTopic(0);
         assertEquals("Basic Chinese Tones",
                 ((TextView) tones.findViewById(R.id.txtAuthor)).getText().toString());
         ListView list = tones.findViewById(R.id.list);

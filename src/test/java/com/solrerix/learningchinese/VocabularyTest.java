@@ -1,7 +1,6 @@
 package com.solrerix.learningchinese;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,11 +31,6 @@ public class VocabularyTest extends ScreenTest {
         ListView words = weather.findViewById(R.id.list);
         assertEquals(19, words.getAdapter().getCount());
 
-        speechReady(weather.ttsobject, weather.ttsobjecteng);
-        tap(words, 0);
-        assertEquals("云", spoken(weather.ttsobject));
-        assertNull(spoken(weather.ttsobjecteng));
-        idle();
-        assertEquals("\nCloud", spoken(weather.ttsobjecteng));
+        assertTapSpeaks(words, 0, weather.ttsobject, weather.ttsobjecteng, "云", "\nCloud");
     }
 }

@@ -13,9 +13,7 @@ public class WordListTest extends ScreenTest {
 
     @Test
     public void theFirstTwoListsOpenAndSearchNarrowsToTheRowThatIsSpoken() throws Exception {
-        MainActivity home = launch();
-        tap(home.findViewById(R.id.list), 3);
-        WordList lists = (WordList) next(home);
+        WordList lists = (WordList) openTopic(3);
         ListView rows = lists.findViewById(R.id.list);
         assertEquals(3, rows.getAdapter().getCount());
 
