@@ -1,6 +1,7 @@
 package com.solrerix.learningchinese;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -292,7 +293,11 @@ public Button btnMoreApps;
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 final Intent intent = new Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("market://details?id=com.example.germanvocabulary"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -308,7 +313,11 @@ public Button btnMoreApps;
                 // An https store link, so it opens in whatever app handles web links.
                 final Intent intent = new Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.learningchinesepaid"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -515,7 +524,11 @@ public Button btnMoreApps;
                         startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         final Intent intent = new Intent(Intent.ACTION_VIEW)
                                 .setData(Uri.parse("market://details?id=com.example.learningchinese"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
 
@@ -524,8 +537,10 @@ public Button btnMoreApps;
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                // Starts another MainActivity on top of this one without finishing it. The new
-                // instance runs onCreate, which increments the launch counter once more.
+                // Starts a fresh MainActivity in place of this one, as RATE NOW does, so no second
+                // home screen stays on the back stack. The new instance runs onCreate, which
+                // increments the launch counter once more.
+                finish();
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
             }
 

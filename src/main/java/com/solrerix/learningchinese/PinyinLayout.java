@@ -49,6 +49,8 @@ public class PinyinLayout extends AppCompatActivity {
     Button btnspeek,next,correctanswer,answer3,answer4;
 
     private AdView adView;
+    /** Every player made in onCreate, kept so that onDestroy can release them all. */
+    private MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -137,6 +139,13 @@ public class PinyinLayout extends AppCompatActivity {
         final MediaPlayer pinyinthirtyfive = MediaPlayer.create(this,R.raw.ang);
         final MediaPlayer pinyinthirtysix = MediaPlayer.create(this,R.raw.eng);
         final MediaPlayer pinyinthirtyseven = MediaPlayer.create(this,R.raw.r);
+        players = new MediaPlayer[]{pinyinfirst, pinyinsecond, pinyinthird, pinyinfourth, pinyinfifth,
+                pinyinsixth, pinyinseven, pinyineight, pinyinnine, pinyinten, pinyineleven, pinyintwelve,
+                pinyinthirteen, pinyinfourteen, pinyinfifteen, pinyinsixteen, pinyinseventeen,
+                pinyineighteen, pinyinninteen, pinyintwenty, pinyintwentyone, pinyintwentytwo,
+                pinyintwentythree, pinyintwentyfour, pinyintwentyfive, pinyintwentysix, pinyintwentyseven,
+                pinyintwentyeight, pinyintwentynine, pinyinthirty, pinyinthirtyone, pinyinthirtytwo,
+                pinyinthirtythree, pinyinthirtyfour, pinyinthirtyfive, pinyinthirtysix, pinyinthirtyseven};
 
         // Fills the view fields before updateQuestion(0) runs, because that method writes into
         // txtcharacter and txtdescription.
@@ -908,14 +917,19 @@ public class PinyinLayout extends AppCompatActivity {
     }
 
     /**
-     * The AdView is destroyed before super.onDestroy() so its resources are released while the
-     * activity still exists. The null check covers an onCreate that ended before adView was
-     * assigned.
+     * The AdView is destroyed and the players are released before super.onDestroy() so their
+     * resources are freed while the activity still exists. The null checks cover an onCreate that
+     * ended before adView or players was assigned.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                player.release();
+            }
         }
         super.onDestroy();
     }

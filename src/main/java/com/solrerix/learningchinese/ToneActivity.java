@@ -35,6 +35,13 @@ public class ToneActivity extends AppCompatActivity {
     int result;
     TextToSpeech ttsobject;
     private AdView adView;
+    /** Frees each tone's player once its clip has played to the end. */
+    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mediaPlayer) {
+            mediaPlayer.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -114,22 +121,27 @@ public class ToneActivity extends AppCompatActivity {
                         // MediaPlayer.create returns null when the player cannot be prepared, so
                         // start() needs a player that was created successfully.
                         final MediaPlayer soundfirst = MediaPlayer.create(ToneActivity.this, R.raw.tonefirst);
+                        soundfirst.setOnCompletionListener(releaseWhenDone);
                         soundfirst.start();
                         break;
                     case 1:
                         final MediaPlayer soundsecond = MediaPlayer.create(ToneActivity.this, R.raw.tonesecond);
+                        soundsecond.setOnCompletionListener(releaseWhenDone);
                         soundsecond.start();
                         break;
                     case 2:
                         final MediaPlayer soundthird = MediaPlayer.create(ToneActivity.this, R.raw.tonethird);
+                        soundthird.setOnCompletionListener(releaseWhenDone);
                         soundthird.start();
                         break;
                     case 3:
                         final MediaPlayer soundfourth = MediaPlayer.create(ToneActivity.this, R.raw.tonefourth);
+                        soundfourth.setOnCompletionListener(releaseWhenDone);
                         soundfourth.start();
                         break;
                     case 4:
                         final MediaPlayer soundfifth = MediaPlayer.create(ToneActivity.this, R.raw.tonefifth);
+                        soundfifth.setOnCompletionListener(releaseWhenDone);
                         soundfifth.start();
                         break;
                 }

@@ -48,6 +48,7 @@ public class ViewDictionary extends AppCompatActivity {
                     // A rate of 0.8f is slower than the normal rate of 1.0.
                     ttsobject.setSpeechRate(0.8f);
                 } else {
+                    result = TextToSpeech.LANG_NOT_SUPPORTED;
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -136,5 +137,14 @@ public class ViewDictionary extends AppCompatActivity {
             }
         });
         return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Shutting the engine down unbinds it from the speech service.
+        if (ttsobject != null) {
+            ttsobject.shutdown();
+        }
     }
 }

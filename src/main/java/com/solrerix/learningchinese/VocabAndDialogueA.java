@@ -442,6 +442,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                     // tap in the click handler below.
                     resulteng = ttsobjecteng.setLanguage(Locale.UK);
                 } else {
+                    resulteng = TextToSpeech.LANG_NOT_SUPPORTED;
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
                 }
 
@@ -480,6 +481,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                     result= ttsobject.setLanguage(Locale.CHINESE);
                 }
                 else{
+                    result = TextToSpeech.LANG_NOT_SUPPORTED;
                     Toast.makeText(getApplicationContext(),"Feature not supported in your device",Toast.LENGTH_SHORT).show();
                 }
             }

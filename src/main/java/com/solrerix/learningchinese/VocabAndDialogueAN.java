@@ -497,8 +497,9 @@ public class VocabAndDialogueAN extends AppCompatActivity {
                     // tap before anything is spoken.
                     resulteng = ttsobjecteng.setLanguage(Locale.UK);
                 } else {
-                    // If the English engine fails to start, only a Toast is shown. Its result code
-                    // is not set here.
+                    // If the English engine fails to start, a Toast is shown and its result code
+                    // is marked unsupported, so taps show the same message instead of speaking.
+                    resulteng = TextToSpeech.LANG_NOT_SUPPORTED;
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
 
                 }
@@ -540,8 +541,9 @@ public class VocabAndDialogueAN extends AppCompatActivity {
                     // with the English one before each tap is spoken.
                     result = ttsobject.setLanguage(Locale.CHINESE);
                 } else {
-                    // If the Chinese engine fails to start, only a Toast is shown. Its result code
-                    // is not set here.
+                    // If the Chinese engine fails to start, a Toast is shown and its result code
+                    // is marked unsupported, so taps show the same message instead of speaking.
+                    result = TextToSpeech.LANG_NOT_SUPPORTED;
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
 
                 }
@@ -567,7 +569,7 @@ public class VocabAndDialogueAN extends AppCompatActivity {
                 newtxt = newtxt.substring(newtxt.indexOf("|") + 1);
                 // Both result fields start at 0 and keep that value until their engine's onInit
                 // sets them. So this check only blocks playback once one of the two languages has
-                // been reported as missing or unsupported.
+                // been reported as missing or unsupported, or its engine has failed to start.
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED || resulteng == TextToSpeech.LANG_MISSING_DATA || resulteng == TextToSpeech.LANG_NOT_SUPPORTED) {
 
                     // When a language is unavailable, nothing is spoken and newtxt still keeps the

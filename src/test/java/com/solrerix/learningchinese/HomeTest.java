@@ -13,7 +13,9 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends ScreenTest {
 
@@ -91,7 +93,28 @@ public class HomeTest extends ScreenTest {
         idle();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(third).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(third.isFinishing());
+        assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void withoutAStoreAppTheStoreLinksShowAMessageInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        launch();
+        launch();
+        MainActivity third = launch();
+        ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Feature not supported in your device", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(third).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity home = launch();
+        home.findViewById(R.id.btnMoreApps).performClick();
+        home.findViewById(R.id.imglogobuy).performClick();
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

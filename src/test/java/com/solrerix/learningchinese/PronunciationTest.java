@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -48,6 +49,18 @@ public class PronunciationTest extends ScreenTest {
         Intent again = shadowOf(pinyin).getNextStartedActivity();
         assertEquals(PinyinLayout.class.getName(), again.getComponent().getClassName());
         assertEquals("b", ((TextView) start(again).findViewById(R.id.txtcharacter)).getText().toString());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesEveryPlayer() {
+        MainActivity home = launch();
+        home.findViewById(R.id.imglogo).performClick();
+        Robolectric.buildActivity(PinyinLayout.class, shadowOf(home).getNextStartedActivity())
+                .setup().destroy();
+        assertEquals(37, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     private ShadowMediaPlayer playing() {

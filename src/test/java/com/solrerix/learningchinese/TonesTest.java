@@ -2,12 +2,15 @@ package com.solrerix.learningchinese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 public class TonesTest extends ScreenTest {
 
@@ -26,6 +29,10 @@ public class TonesTest extends ScreenTest {
             ShadowMediaPlayer player = players.get(players.size() - 1);
             assertEquals(raw(clips[i]), player.getDataSource());
             assertTrue(player.isReallyPlaying());
+        }
+        shadowOf(tones.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 }
