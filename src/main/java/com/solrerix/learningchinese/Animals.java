@@ -119,7 +119,7 @@ public class Animals {
                          "\n" +
                          "|\n" +
                          "\n" +
-                         "porcupine",
+                         "hedgehog",
                  "dà lǎo shǔ\n" +
                          "\n" +
                          "|\n" +

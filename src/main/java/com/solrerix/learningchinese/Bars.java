@@ -48,7 +48,7 @@ public class Bars
             " sūdǎshuǐ |\n\n club soda\u00a0",
             " tōngníngshuǐ |\n\n tonic water\u00a0",
             " chéngzhī |\n\n orange juice\u00a0",
-            "\u00a0kělè |\n\n Coke (soda\u00a0",
+            "\u00a0kělè |\n\n Coke (soda)\u00a0",
             "\u00a0yǒu méiyǒu bātái diǎnxīn? |\n\n Do you have any bar snacks?\u00a0",
             " qǐng zài gěi wǒ yígè' |\n\n One more, please.\u00a0",
             " qǐng zàilái yìlún |\n\n Another round, please.\u00a0",

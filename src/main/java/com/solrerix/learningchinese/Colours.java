@@ -27,7 +27,7 @@ public class Colours
             "\u00a0lǜ sè\u00a0/ 青色 (青色)\u00a0qīng sè |\n\n green\u00a0",
             "\u00a0chéng sè |\n\n orange\u00a0",
             "\u00a0zǐ sè |\n\n purple\u00a0",
-            "\u00a0he sè\u00a0/ 棕色 (棕色)\u00a0zōng sè |\n\n brown\u00a0",
+            "\u00a0hè sè\u00a0/ 棕色 (棕色)\u00a0zōng sè |\n\n brown\u00a0",
             "\u00a0jīn se |\n\n gold\u00a0",
             "\u00a0nǐmen yǒu méiyǒu qítā yánsè\u00a0? |\n\n Do you have it in another colour? \u00a0"
     };

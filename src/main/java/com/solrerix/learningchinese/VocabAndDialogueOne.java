@@ -99,7 +99,7 @@ public class VocabAndDialogueOne {
                     "\n"+
                     "Ginny:| I'm French.",
 
-        "nǐ (pro)\n| you (singular, masculine)",
+        "nǐ (pro)\n\n| you (singular, masculine)",
         "nǐ (pro)\n\n| you (singular, feminine)",
         "hǎo (adj)\n\n| good",
         "men (particle)\n\n| (noun plural marker)",

@@ -2,6 +2,7 @@ package com.solrerix.learningchinese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,14 @@ public class PhrasebookTest extends ScreenTest {
         VocabAndDialogueA unknown = (VocabAndDialogueA) start(
                 new Intent(greetings, VocabAndDialogueA.class).putExtra("name", "Weather"));
         assertNull(((ListView) unknown.findViewById(R.id.list)).getAdapter());
+    }
+
+    @Test
+    public void rowsShowTheirOwnTranslation() {
+        ListView animals = openTopic(23).findViewById(R.id.list);
+        assertTrue(description(animals, 5).endsWith("hedgehog"));
+        ListView doctor = openTopic(6).findViewById(R.id.list);
+        assertTrue(description(doctor, 21).contains("胳膊"));
     }
 
     private static String header(VocabAndDialogueA screen) {

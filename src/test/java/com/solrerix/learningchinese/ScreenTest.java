@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -93,6 +95,12 @@ public abstract class ScreenTest {
         assertNull(spoken(english));
         idle();
         assertEquals(englishText, spoken(english));
+    }
+
+    /** The translation that a row of a phrase or vocabulary list shows. */
+    static String description(ListView list, int row) {
+        return ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.textView1))
+                .getText().toString();
     }
 
     static String spoken(TextToSpeech engine) {
