@@ -52,7 +52,7 @@ public class PhrasesLevelOneLessonEightN {
             "'Wer rechnet?' ",
             "'Ich rechne.'",
             "'Wer will rechnen' - 'Ich will rechnen.'",
-            "'Who would like to calculate?' - 'I would like to calculate'",
+            "'Wer möchte rechnen?' - 'Ich möchte rechnen!'",
             "'Wer rechnet die Aufgabe?' - 'Ich rechne die Aufgabe'",
             "'Wer sieht den Mann?' - 'Ich sehe den Mann.'",
             "'Wer rechnet an der Tafel?' - 'Ich rechne an der Tafel'",
@@ -69,7 +69,7 @@ public class PhrasesLevelOneLessonEightN {
             "Au ja, darauf freue ich mich schon!",
             "ich freue mich                 ",
             "du freust dich                 ",
-            "er, sie, es freut sic",
+            "er, sie, es freut sich",
             "wir freuen uns ",
             "ihr freut euch                 ",
             "Sie/sie freuen sich            ",
@@ -85,15 +85,15 @@ public class PhrasesLevelOneLessonEightN {
             "  Was",
             "    Wo",
             " Wann",
-            "arum",
+            "Warum",
             " Wie",
-            "unge",
-            "dchen",
+            "Junge",
+            "Mädchen",
             "Herr" ,
-            "e Frau",
-            "ungen",
-            "ädchen",
-            "nner",
+            "Frau",
+            "Jungen",
+            "Mädchen",
+            "Männer",
             "Frauen",
             "Lesen                                                 ",
             "Schreiben                                             ",
@@ -212,7 +212,7 @@ public class PhrasesLevelOneLessonEightN {
 
             "|\n\nWho wants to calculate' - 'I want to calculate.'\n\nکون حساب کرنا چاہتا ہے '-' میں حساب کرنا چاہتا ہوں. '",
 
-            "|\n\nWer möchte rechnen?' - 'Ich möchte rechnen!'\n\nکیا آپ کے تعاون کا شکریہ. ",
+            "|\n\nWho would like to calculate?' - 'I would like to calculate'\n\nکیا آپ کے تعاون کا شکریہ. ",
 
             "|\n\nWho calculates the task?' - 'I calculate the task', meaning 'Who answers the question'\n\nکون کام کرتا ہے؟ - 'میں کام کا حساب کرتا ہوں'، مطلب یہ ہے کہ 'کون سوال کا جواب دے گا'",
 
@@ -357,9 +357,9 @@ public class PhrasesLevelOneLessonEightN {
 
             "|\n\nPhysics\n\nطبیعیات",
 
-            "|\n\nputer Science\n\nپچر سائنس",
-
             "|\n\nComputer Science\n\nکمپیوٹر سائنس",
+
+            "|\n\nInformation Technology \n\nانفارمیشن ٹیکنالوجی",
 
             "|\n\nEraser/Rubber\n\nربڑ",
 

@@ -54,7 +54,7 @@ public class PhrasesLevelOneLessonEightOneN {
             "'Wer rechnet?' ",
             "'Ich rechne.'",
             "'Wer will rechnen' - 'Ich will rechnen.'",
-            "'Who would like to calculate?' - 'I would like to calculate'",
+            "'Wer möchte rechnen?' - 'Ich möchte rechnen!'",
             "'Wer rechnet die Aufgabe?' - 'Ich rechne die Aufgabe'",
             "'Wer sieht den Mann?' - 'Ich sehe den Mann.'",
             "'Wer rechnet an der Tafel?' - 'Ich rechne an der Tafel'",
@@ -71,7 +71,7 @@ public class PhrasesLevelOneLessonEightOneN {
             "Au ja, darauf freue ich mich schon!",
             "ich freue mich                 ",
             "du freust dich                 ",
-            "er, sie, es freut sic",
+            "er, sie, es freut sich",
             "wir freuen uns ",
             "ihr freut euch                 ",
             "Sie/sie freuen sich            ",
@@ -87,15 +87,15 @@ public class PhrasesLevelOneLessonEightOneN {
             "Was",
             "Wo",
             " Wann",
-            "arum",
+            "Warum",
             "Wie",
-            "unge",
-            "dchen",
+            "Junge",
+            "Mädchen",
             "Herr",
-            "e Frau",
-            "ungen",
-            "ädchen",
-            "nner",
+            "Frau",
+            "Jungen",
+            "Mädchen",
+            "Männer",
             "Frauen",
     };
 
@@ -170,7 +170,7 @@ public class PhrasesLevelOneLessonEightOneN {
                     +"\u00a0میں حساب کرتا ہوں.",
             "|\n\nWho wants to calculate' - 'I want to calculate.'\n\n"
                     +"کون حساب کرنا چاہتا ہے '-' میں حساب کرنا چاہتا ہوں. '",
-            "|\n\nWer möchte rechnen?' - 'Ich möchte rechnen!'\n\n"
+            "|\n\nWho would like to calculate?' - 'I would like to calculate'\n\n"
                     +"کیا آپ کے تعاون کا شکریہ. ",
             "|\n\nWho calculates the task?' - 'I calculate the task', meaning 'Who answers the question'\n\n"
                     +"کون کام کرتا ہے؟ - 'میں کام کا حساب کرتا ہوں'، مطلب یہ ہے کہ 'کون سوال کا جواب دے گا'",

@@ -75,16 +75,12 @@ public class PhrasesLevelOneLessonFourteenN {
 
     /**
      * Each description here carries the bar, a blank line and the English word, without the
-     * Arabic-script line used in the split lessons. The 10 and 20 markers count positions within
-     * this array on their own.
+     * Arabic-script line used in the split lessons. The 10 and 20 markers match those of itemname.
      */
     String itemDescription[] = {
 
             "|\n\n" +
                     "The House ",
-
-            "|\n\n" +
-                    "Rooms in the Home",
 
             "|\n\n" +
                     "Room",
@@ -110,10 +106,10 @@ public class PhrasesLevelOneLessonFourteenN {
             "|\n\n" +
                     "Hall",
 
-            //10
             "|\n\n" +
                     "Closet",
 
+            //10
             "|\n\n" +
                     "Floor",
 
@@ -141,10 +137,10 @@ public class PhrasesLevelOneLessonFourteenN {
             "|\n\n" +
                     "Central heating",
 
-            //20
             "|\n\n" +
                     "Carpet",
 
+            //20
             "|\n\n" +
                     "Table",
 

@@ -57,7 +57,7 @@ public class PhrasesLevelOneLessonFourteenThreeN {
 
             "|\n\n" +
                     "Cupboard\n\n" +
-                    "کپڑا",
+                    "الماری",
 
             "|\n\n" +
                     "Bed\n\n" +

@@ -80,7 +80,7 @@ public class PhrasesLevelOneLessonSevenFourN {
             "|\n\nChinese\n\nچینی",
 
             "|\n\nDane\n\nڈین",
-            "|\n\nDutchman/woman\n\nDutchman / woman",
+            "|\n\nDutchman/woman\n\nڈچ مرد / عورت",
             "|\n\nEstonian\n\nاسٹونین",
             "|\n\nFinnish\n\nفینیش",
 

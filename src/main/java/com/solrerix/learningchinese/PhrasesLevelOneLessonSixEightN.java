@@ -21,7 +21,7 @@ public class PhrasesLevelOneLessonSixEightN {
             "yìshù\u00a0" +
                     "|" +
                     "\n"+
-                    "Picture",
+                    "Art",
             "huìtú\u00a0" +
                     "|" +
                     "\n" +

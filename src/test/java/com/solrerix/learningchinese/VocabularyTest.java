@@ -32,5 +32,9 @@ public class VocabularyTest extends ScreenTest {
         assertEquals(19, words.getAdapter().getCount());
 
         assertTapSpeaks(words, 0, weather.ttsobject, weather.ttsobjecteng, "云", "\nCloud");
+
+        tap(lessons, 33);
+        VocabAndDialogueAN arts = (VocabAndDialogueAN) next(book);
+        assertEquals("yìshù\u00a0|\nArt", description(arts.findViewById(R.id.list), 0));
     }
 }
