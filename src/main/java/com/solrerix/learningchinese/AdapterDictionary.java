@@ -39,9 +39,9 @@ public class AdapterDictionary extends ArrayAdapter<String>{
         rowView=inflater.inflate(R.layout.customlayoutdictionary, null, true);
 
         //this is how the information will be injected
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView tl2 = (TextView) rowView.findViewById(R.id.textView1);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView tl2 = rowView.findViewById(R.id.textView1);
 
 
         txtTitle.setText(itemname[position]);

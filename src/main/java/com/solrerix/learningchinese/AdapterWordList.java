@@ -39,8 +39,8 @@ public class AdapterWordList extends ArrayAdapter<String>{
 
 
         //this is how the information will be injected
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.textView);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView txtTitle = rowView.findViewById(R.id.textView);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
 
         txtTitle.setText(itemname[position]);

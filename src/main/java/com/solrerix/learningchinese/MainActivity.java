@@ -153,13 +153,13 @@ public class MainActivity extends AppCompatActivity
         // below has to stay after show().
         alert.show();
         // BUTTON_POSITIVE is the button labelled "NO", so it gets the "no" background.
-        Button negativeButton = ((AlertDialog)alert).getButton(DialogInterface.BUTTON_POSITIVE);
+        Button negativeButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
         negativeButton.setBackgroundResource(R.drawable.no);
-        Button neutralButton = ((AlertDialog)alert).getButton(DialogInterface.BUTTON_NEGATIVE);
+        Button neutralButton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
         neutralButton.setBackgroundResource(R.drawable.yes);
         // The cast assumes the dialog's buttons share a LinearLayout parent. A dialog layout that
         // nests them differently would throw a ClassCastException here.
-        LinearLayout layout = (LinearLayout)((AlertDialog)alert).getButton(DialogInterface.BUTTON_POSITIVE).getParent();
+        LinearLayout layout = (LinearLayout)alert.getButton(DialogInterface.BUTTON_POSITIVE).getParent();
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         // Hide the spacer between the buttons so they sit side by side
         View leftSpacer = layout.getChildAt(1);
@@ -191,7 +191,7 @@ public Button btnMoreApps;
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -280,8 +280,8 @@ public Button btnMoreApps;
         // The adapter is built from the same itemname and imgid arrays, so a grid position is a
         // valid index into both.
         AdapterWordList adapter=new AdapterWordList(this, itemname, imgid);
-        list=(GridView)findViewById(R.id.list);
-        btnMoreApps= (Button) findViewById(R.id.btnMoreApps);
+        list=findViewById(R.id.list);
+        btnMoreApps= findViewById(R.id.btnMoreApps);
         btnMoreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -301,9 +301,9 @@ public Button btnMoreApps;
             }
         });
 
-        ImageLogo = (ImageView) findViewById(R.id.imglogo);
-        ImageLogoBuy = (ImageView) findViewById(R.id.imglogobuy);
-        ImageVocabulary = (ImageView) findViewById(R.id.imgvocabulary);
+        ImageLogo = findViewById(R.id.imglogo);
+        ImageLogoBuy = findViewById(R.id.imglogobuy);
+        ImageVocabulary = findViewById(R.id.imgvocabulary);
 
         ImageLogoBuy.setOnClickListener(new View.OnClickListener()
         {
@@ -332,7 +332,7 @@ public Button btnMoreApps;
             }
         });
 
-        privacypolicybutton = (Button) findViewById(R.id.privacypolicy);
+        privacypolicybutton = findViewById(R.id.privacypolicy);
         privacypolicybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -48,7 +48,7 @@ public class MenuGrammarBook extends AppCompatActivity {
 
         // The banner is added to banner_container from the layout. This needs setContentView to
         // have run first, or findViewById has no view to return.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Displaying an ad
         adView.loadAd();
@@ -84,12 +84,12 @@ public class MenuGrammarBook extends AppCompatActivity {
         // The caller must start this activity with extras that contain a "name" string. That
         // string becomes the header text.
         pos =extras.getString("name");
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
-        ImgLabel = (ImageView) findViewById(R.id.ImgLabel);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        ImgLabel = findViewById(R.id.ImgLabel);
         ImgLabel.setImageResource(R.drawable.booknn);
         txtAuthor.setText(pos);
 
-        ListView listView = (ListView) findViewById(R.id.listViewPartsofSpeech);
+        ListView listView = findViewById(R.id.listViewPartsofSpeech);
         ArrayList<String> listItems=new ArrayList<String>();
         listItems.addAll(Arrays.asList(getResources().getStringArray(R.array.array_grammar_book)));
         // Names backs the adapter, so the row order follows array_grammar_book. Each title must
@@ -137,7 +137,7 @@ public class MenuGrammarBook extends AppCompatActivity {
             // Each call inflates its own row. Each listener then captures its own tv, and the text
             // it reads is the title set for that row.
             View v = getLayoutInflater().inflate(R.layout.customlayout, null);
-            final TextView tv = (TextView) v.findViewById(R.id.textView);
+            final TextView tv = v.findViewById(R.id.textView);
             tv.setText(Names[position]);
             // The listener sits on the TextView rather than on the ListView. A tap is only handled
             // when it lands on the text.

@@ -72,13 +72,13 @@ public class MenuVocabularyBook extends AppCompatActivity {
 
         // The "name" extra becomes the header text.
         pos = getIntent().getExtras().getString("name");
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
-        ImgLabel = (ImageView) findViewById(R.id.ImgLabel);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        ImgLabel = findViewById(R.id.ImgLabel);
         ImgLabel.setImageResource(R.drawable.vocabulary);
         txtAuthor.setText(pos);
 
         Arrays.fill(imgid, R.drawable.vocabulary);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new AdapterWordList(this, itemname, imgid));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

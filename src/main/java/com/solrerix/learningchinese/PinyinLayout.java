@@ -61,7 +61,7 @@ public class PinyinLayout extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -150,10 +150,10 @@ public class PinyinLayout extends AppCompatActivity {
         // Fills the view fields before updateQuestion(0) runs, because that method writes into
         // txtcharacter and txtdescription.
         random = new Random();
-        next = (Button) findViewById(R.id.next);
-        txtdescription = (TextView) findViewById(R.id.txtdescription);
-        btnspeek = (Button) findViewById(R.id.btnspeek);
-        txtcharacter = (TextView) findViewById(R.id.txtcharacter);
+        next = findViewById(R.id.next);
+        txtdescription = findViewById(R.id.txtdescription);
+        btnspeek = findViewById(R.id.btnspeek);
+        txtcharacter = findViewById(R.id.txtcharacter);
 
 
 

@@ -53,7 +53,7 @@ public class ToneActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -89,9 +89,9 @@ public class ToneActivity extends AppCompatActivity {
         // null, and the switch below throws a NullPointerException.
         Bundle bundle = getIntent().getExtras();
         pos = bundle.getString("name");
-        list = (ListView) findViewById(R.id.list);
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
-        ImgLabel = (ImageView)findViewById(R.id.ImgLabel);
+        list = findViewById(R.id.list);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        ImgLabel = findViewById(R.id.ImgLabel);
         ImgLabel.setImageResource(R.drawable.tones);
         txtAuthor.setText(pos);
         // Only "Basic Chinese Tones" fills the list. For any other name the list keeps no adapter

@@ -53,7 +53,7 @@ public class ViewDictionary extends AppCompatActivity {
                 }
             }
         });
-        final ListView lv = (ListView) findViewById(R.id.list);
+        final ListView lv = findViewById(R.id.list);
 
         int switchlessonint = -1;
         // Only "lesson1" to "lesson3" pick a list. Any other value leaves adapter null, so the

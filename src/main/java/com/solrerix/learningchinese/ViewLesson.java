@@ -19,7 +19,7 @@ public class ViewLesson extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_lesson);
 
-        WebView w = (WebView)findViewById(R.id.webView);
+        WebView w = findViewById(R.id.webView);
         // This default page stays on screen only when no case below matches, because any later
         // loadUrl replaces it.
         w.loadUrl("file:///android_asset/PartsofSpeech/Pronouns.html");

@@ -20,7 +20,6 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Shows one lesson chosen by the "name" extra as a list; tapping a row speaks its Chinese text,
@@ -61,7 +60,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -101,10 +100,10 @@ public class VocabAndDialogueA extends AppCompatActivity {
         pos=extras.getString("name");
 
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
 
-        txtAuthor=(TextView) findViewById(R.id.txtAuthor);
-        ImgLabel=(ImageView)findViewById(R.id.ImgLabel);
+        txtAuthor=findViewById(R.id.txtAuthor);
+        ImgLabel=findViewById(R.id.ImgLabel);
         txtAuthor.setText(pos);
 
         // Case labels must match the sender's text exactly, character for character, including the
@@ -512,14 +511,12 @@ public class VocabAndDialogueA extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Feature not supported in your device",Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    Map<String, String> map = new HashMap<>();
+                    HashMap<String, String> map = new HashMap<>();
                     // Any non-null ID works. Without it, the completion listener above is never
                     // called and the English never follows.
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName());
 
-                    // The cast is valid because map is created as a HashMap. This overload takes a
-                    // HashMap rather than a Map.
-                    ttsobject.speak(txt, TextToSpeech.QUEUE_FLUSH, (HashMap<String, String>) map);
+                    ttsobject.speak(txt, TextToSpeech.QUEUE_FLUSH, map);
                     Toast.makeText(getApplicationContext(),txt,Toast.LENGTH_SHORT).show();
                 }
 

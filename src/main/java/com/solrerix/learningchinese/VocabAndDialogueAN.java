@@ -74,7 +74,7 @@ public class VocabAndDialogueAN extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         setContentView(R.layout.activity_vocab_and_dialoguen);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to its container before loading, so it can show as soon as an ad
         // arrives.
         adContainer.addView(adView);
@@ -108,9 +108,9 @@ public class VocabAndDialogueAN extends AppCompatActivity {
         // The launching intent must carry extras with a "name" string. A null value here would
         // make the switch below throw.
         pos = getIntent().getExtras().getString("name");
-        list = (ListView) findViewById(R.id.list);
-        txtAuthor = (ImageView) findViewById(R.id.txtAuthor);
-        txtLabel = (TextView) findViewById(R.id.txtLabel);
+        list = findViewById(R.id.list);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        txtLabel = findViewById(R.id.txtLabel);
 
         // Each "lessonN" key loads one phrase class into the header and the list. Any other value
         // leaves the header as laid out, and the list gets no adapter, so no item can be tapped.

@@ -76,7 +76,7 @@ public class VocabAndDialogueMenu extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -126,13 +126,13 @@ public class VocabAndDialogueMenu extends AppCompatActivity {
         Bundle ex = getIntent().getExtras();
         // The header text comes from the caller's "name" extra.
         pos = ex.getString("name");
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
-        ImgLabel = (ImageView) findViewById(R.id.ImgLabel) ;
+        txtAuthor = findViewById(R.id.txtAuthor);
+        ImgLabel = findViewById(R.id.ImgLabel) ;
         ImgLabel.setImageResource(R.drawable.conversation);
         txtAuthor.setText(pos);
 
         AdapterWordList adapter = new AdapterWordList(this,  itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -59,7 +59,7 @@ public class WordList extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -95,8 +95,8 @@ public class WordList extends AppCompatActivity {
         AdapterWordList adapter=new AdapterWordList(this, itemname, imgid);
         list=findViewById(R.id.list);
 
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
-        ImgLabel = (ImageView) findViewById(R.id.ImgLabel);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        ImgLabel = findViewById(R.id.ImgLabel);
 
         ImgLabel.setImageResource(R.drawable.dictionary);
         txtAuthor.setText(pos);
