@@ -34,18 +34,17 @@ public class AdapterDictionary extends ArrayAdapter<String>{
         LayoutInflater inflater = context.getLayoutInflater();
         //This code specifies which custom layout it will inflate
 
-        View rowView=null;
         // A new row is inflated on every call; the passed-in view is never reused.
-        rowView=inflater.inflate(R.layout.customlayoutdictionary, null, true);
+        View rowView=inflater.inflate(R.layout.customlayoutdictionary, null, true);
 
         //this is how the information will be injected
         TextView txtTitle = rowView.findViewById(R.id.item);
         ImageView imageView = rowView.findViewById(R.id.icon);
-        TextView tl2 = rowView.findViewById(R.id.textView1);
+        TextView txtDescription = rowView.findViewById(R.id.textView1);
 
 
         txtTitle.setText(itemname[position]);
-        tl2.setText(itemDescription[position]);
+        txtDescription.setText(itemDescription[position]);
         imageView.setImageResource(imgid[position]);
 
         return rowView;

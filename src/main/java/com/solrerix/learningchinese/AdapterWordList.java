@@ -32,9 +32,8 @@ public class AdapterWordList extends ArrayAdapter<String>{
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         //This code specifies which custom layout it will inflate
-        View rowView=null;
         // A new row is inflated for every position; the passed-in view is never reused.
-        rowView=inflater.inflate(R.layout.customlayoutwordlist, null, true);
+        View rowView=inflater.inflate(R.layout.customlayoutwordlist, null, true);
 
 
 

@@ -80,10 +80,9 @@ public class MenuGrammarBook extends AppCompatActivity {
 // Load a new banner ad
         adView.loadAd();
         // Getting the passed String from previous activity
-        Bundle extras = getIntent().getExtras();
         // The caller must start this activity with extras that contain a "name" string. That
         // string becomes the header text.
-        pos =extras.getString("name");
+        pos =getIntent().getExtras().getString("name");
         txtAuthor = findViewById(R.id.txtAuthor);
         ImgLabel = findViewById(R.id.ImgLabel);
         ImgLabel.setImageResource(R.drawable.booknn);
@@ -146,9 +145,7 @@ public class MenuGrammarBook extends AppCompatActivity {
                 public void onClick(View v) {
                     // The visible label, not the row index, decides which lesson opens.
                     String selection = tv.getText().toString();
-                    // This local position hides getView's position parameter. From here on it
-                    // means the lesson index derived from the label text.
-                    int position;
+                    int lesson;
                     Toast.makeText(getApplicationContext(), selection, Toast.LENGTH_SHORT).show();
                     // Matching is exact, down to spacing, punctuation and Chinese characters, so
                     // renaming a title in the resource needs the same change here. For example,
@@ -156,99 +153,98 @@ public class MenuGrammarBook extends AppCompatActivity {
                     // any case falls to the default and opens nothing.
                     switch (selection) {
                         case "Basic Chinese Tones":
-                            position = 0;
+                            lesson = 0;
                             break;
                         case "Basic Sentences":
-                            position = 1;
+                            lesson = 1;
                             break;
                         case "The adverb Hěn [很]":
-                            position = 2;
+                            lesson = 2;
                             break;
                         case "Particles 助詞":
-                            position = 3;
+                            lesson = 3;
                             break;
                         case "Word order and Verbs":
-                            position = 4;
+                            lesson = 4;
                             break;
                         case "Measure words":
-                            position = 5;
+                            lesson = 5;
                             break;
 
                         case "Chinese Names":
-                            position = 6;
+                            lesson = 6;
                             break;
                         case "Chinese Syllables":
-                            position = 7;
+                            lesson = 7;
                             break;
                         case "Use of 什 么 shén me (what)":
-                            position = 8;
+                            lesson = 8;
                             break;
                         case "Use of 谁 sheí (who)":
-                            position = 9;
+                            lesson = 9;
                             break;
                         case "Use of 哪 nǎ (which)":
-                            position = 10;
+                            lesson = 10;
                             break;
                         case "Use of 的 de (of, possession)":
-                            position = 11;
+                            lesson = 11;
                             break;
                         case "Use of 呢 ne (about)":
-                            position = 12;
+                            lesson = 12;
                             break;
                         case "Use of 几 jǐ (how many)":
-                            position = 13;
+                            lesson = 13;
                             break;
                         case "Use of 了 le":
-                            position = 14;
+                            lesson = 14;
                             break;
                         case "Use of 会 huì and 不 会 bú huì (Can, can’t)":
-                            position = 15;
+                            lesson = 15;
                             break;
                         case "Use of 这 zhè (this) and 那 nà (that)":
-                            position = 16;
+                            lesson = 16;
                             break;
 
                         case "Use of 怎么 zěn me (how)":
-                            position = 17;
+                            lesson = 17;
                             break;
                         case "Use of 去 Qù (to go)":
-                            position = 18;
+                            lesson = 18;
                             break;
                         case "Use of 和 hé (and)":
-                            position = 19;
+                            lesson = 19;
                             break;
 
                         case "Use of 想 xiǎn\u0261 (to want)":
-                            position = 20;
+                            lesson = 20;
                             break;
                         case "Use of 在 zài (in, at, be, exist)":
-                            position = 21;
+                            lesson = 21;
                             break;
                         case "Use of 能 nén\u0261 (may)":
-                            position = 22;
+                            lesson = 22;
                             break;
                         case "现在 几 点 xiànzài jǐ diǎn (What time is it now?)":
-                            position = 23;
+                            lesson = 23;
                             break;
 
                         case "Use of 怎么样 (zěnme yàng) For Weather":
-                            position = 24;
+                            lesson = 24;
                             break;
                         // An unmatched label gets -1, which the second switch ignores. The toast
                         // above has already shown the label either way.
                         default:
-                            position = -1;
+                            lesson = -1;
                             break;
                     }
 
                     // Index N always opens ViewLesson with "name" set to "lesson" + N, for N from
-                    // 0 to 24. The local variable names don't follow the index (case 4 uses
-                    // viewLesson5, case 13 uses viewLesson4). Go by the extra string.
-                    switch (position) {
+                    // 0 to 24.
+                    switch (lesson) {
                         case 0:
-                            Intent viewLessonintent = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLessonintent.putExtra("name", "lesson0");
-                            startActivity(viewLessonintent);
+                            Intent viewLesson0 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson0.putExtra("name", "lesson0");
+                            startActivity(viewLesson0);
                             break;
                         case 1:
                             Intent viewLesson1 = new Intent(MenuGrammarBook.this, ViewLesson.class);
@@ -266,57 +262,57 @@ public class MenuGrammarBook extends AppCompatActivity {
                             startActivity(viewLesson3);
                             break;
                         case 4:
-                            Intent viewLesson5 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson5.putExtra("name", "lesson4");
-                            startActivity(viewLesson5);
+                            Intent viewLesson4 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson4.putExtra("name", "lesson4");
+                            startActivity(viewLesson4);
                             break;
                         case 5:
-                            Intent viewLesson6 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson6.putExtra("name", "lesson5");
-                            startActivity(viewLesson6);
+                            Intent viewLesson5 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson5.putExtra("name", "lesson5");
+                            startActivity(viewLesson5);
                             break;
                         case 6:
-                            Intent viewLesson7 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson7.putExtra("name", "lesson6");
-                            startActivity(viewLesson7);
+                            Intent viewLesson6 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson6.putExtra("name", "lesson6");
+                            startActivity(viewLesson6);
                             break;
                         case 7:
-                            Intent viewLesson8 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson8.putExtra("name", "lesson7");
-                            startActivity(viewLesson8);
+                            Intent viewLesson7 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson7.putExtra("name", "lesson7");
+                            startActivity(viewLesson7);
                             break;
                         case 8:
-                            Intent viewLesson9 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson9.putExtra("name", "lesson8");
-                            startActivity(viewLesson9);
+                            Intent viewLesson8 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson8.putExtra("name", "lesson8");
+                            startActivity(viewLesson8);
                             break;
 
                         case 9:
-                            Intent viewLesson10 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson10.putExtra("name", "lesson9");
-                            startActivity(viewLesson10);
+                            Intent viewLesson9 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson9.putExtra("name", "lesson9");
+                            startActivity(viewLesson9);
                             break;
                         case 10:
-                            Intent viewLesson11 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson11.putExtra("name", "lesson10");
-                            startActivity(viewLesson11);
+                            Intent viewLesson10 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson10.putExtra("name", "lesson10");
+                            startActivity(viewLesson10);
                             break;
 
                         case 11:
-                            Intent viewLesson12 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson12.putExtra("name", "lesson11");
-                            startActivity(viewLesson12);
+                            Intent viewLesson11 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson11.putExtra("name", "lesson11");
+                            startActivity(viewLesson11);
                             break;
 
                         case 12:
-                            Intent viewLesson13 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson13.putExtra("name", "lesson12");
-                            startActivity(viewLesson13);
+                            Intent viewLesson12 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson12.putExtra("name", "lesson12");
+                            startActivity(viewLesson12);
                             break;
                         case 13:
-                            Intent viewLesson4 = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            viewLesson4.putExtra("name", "lesson13");
-                            startActivity(viewLesson4);
+                            Intent viewLesson13 = new Intent(MenuGrammarBook.this, ViewLesson.class);
+                            viewLesson13.putExtra("name", "lesson13");
+                            startActivity(viewLesson13);
                             break;
 
                         case 14:

@@ -87,8 +87,7 @@ public class ToneActivity extends AppCompatActivity {
         adView.loadAd();
         // The launching intent must carry a "name" extra. Without it, getExtras() or the string is
         // null, and the switch below throws a NullPointerException.
-        Bundle bundle = getIntent().getExtras();
-        pos = bundle.getString("name");
+        pos = getIntent().getExtras().getString("name");
         list = findViewById(R.id.list);
         txtAuthor = findViewById(R.id.txtAuthor);
         ImgLabel = findViewById(R.id.ImgLabel);
@@ -103,15 +102,15 @@ public class ToneActivity extends AppCompatActivity {
                 imgid = ctone.imgid;
                 itemname = ctone.itemname;
                 itemDescription = ctone.itemDescription;
-                AdapterDictionary admin= new AdapterDictionary(this, itemname,itemDescription, imgid);
-                list.setAdapter(admin);
+                AdapterDictionary adapter= new AdapterDictionary(this, itemname,itemDescription, imgid);
+                list.setAdapter(adapter);
                 break;
         }
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String SelectedItem = itemname[position];
-                Toast.makeText(getApplicationContext(),SelectedItem, Toast.LENGTH_SHORT).show();
+                String selectedItem = itemname[position];
+                Toast.makeText(getApplicationContext(),selectedItem, Toast.LENGTH_SHORT).show();
                 // Positions 0 to 4 follow the row order of ToneClass: first, second, third and
                 // fourth tone, then the neutral tone. Each position plays the recording with the
                 // matching name.

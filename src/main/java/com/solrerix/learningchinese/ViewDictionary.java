@@ -35,8 +35,7 @@ public class ViewDictionary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_dictionary);
 
-        Bundle bundle = getIntent().getExtras();
-        pos = bundle.getString("name");
+        pos = getIntent().getExtras().getString("name");
 
         // set up Chinese text to speech
         ttsobject = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
@@ -71,20 +70,20 @@ public class ViewDictionary extends AppCompatActivity {
         }
         switch (switchlessonint) {
             case 0:
-                WordListOne admin1 = new WordListOne();
-                itemname = admin1.itemname;
+                WordListOne wordListOne = new WordListOne();
+                itemname = wordListOne.itemname;
                 adapter = new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1, itemname);
                 break;
             case 1:
-                WordListTwo admin2 = new WordListTwo();
-                itemname = admin2.itemname;
+                WordListTwo wordListTwo = new WordListTwo();
+                itemname = wordListTwo.itemname;
                 adapter = new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1, itemname);
                 break;
             case 2:
-                SentencesListOne admin3 = new SentencesListOne();
-                itemname = admin3.itemname;
+                SentencesListOne sentencesListOne = new SentencesListOne();
+                itemname = sentencesListOne.itemname;
                 adapter = new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1, itemname);
                 break;
@@ -93,10 +92,10 @@ public class ViewDictionary extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String SelectedItem = itemname[position];
+                String selectedItem = itemname[position];
                 // indexOf("") is always 0, so the cut starts at index 1 and drops the first
                 // character. This line throws if the entry has no "-" or if "-" sits at index 0.
-                newtxt = SelectedItem.substring(SelectedItem.indexOf("") + 1, SelectedItem.indexOf("-") - 1);
+                newtxt = selectedItem.substring(selectedItem.indexOf("") + 1, selectedItem.indexOf("-") - 1);
                 // itemname[position] indexes the unfiltered array. After a search filter,
                 // getItemAtPosition returns the row actually shown, so the spoken text is taken
                 // from it.

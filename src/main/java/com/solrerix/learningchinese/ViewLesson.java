@@ -1,6 +1,5 @@
 package com.solrerix.learningchinese;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -25,18 +24,13 @@ public class ViewLesson extends AppCompatActivity {
         w.loadUrl("file:///android_asset/PartsofSpeech/Pronouns.html");
         w.getSettings().getJavaScriptEnabled();
 
-        Intent intent =  getIntent();
-        // The launching intent must carry extras. getExtras() returns null when there are none,
-        // and the next line would then throw.
-        Bundle pos =   intent.getExtras();
-        // The "name" entry must be present as a String. A null value makes the switch below throw
-        // NullPointerException.
-        this.pos = pos.getString("name");
-        String name = this.pos;
+        // The launching intent must carry extras with a "name" String. getExtras() returns null
+        // when there are none, and a null name makes the switch below throw NullPointerException.
+        pos = getIntent().getExtras().getString("name");
         // Keys are compared with exact, case-sensitive equality. "lesson0" maps to
         // UsingTones.html, and "lessonN" for N from 1 to 24 maps to Lesson-N.html, so "lesson7"
         // loads Lesson-7.html.
-        switch (name) {
+        switch (pos) {
             case "lesson0":
                 w.loadUrl("file:///android_asset/PartsofSpeech/UsingTones.html");
                 w.getSettings().getJavaScriptEnabled();

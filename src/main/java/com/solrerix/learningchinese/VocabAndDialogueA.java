@@ -96,8 +96,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
 
         // The starting intent must carry a "name" string extra. With no extras at all, or no
         // "name", pos is null and the switch on it throws NullPointerException.
-        Bundle extras=getIntent().getExtras();
-        pos=extras.getString("name");
+        pos=getIntent().getExtras().getString("name");
 
 
         list=findViewById(R.id.list);

@@ -576,14 +576,14 @@ public class VocabAndDialogueAN extends AppCompatActivity {
                     // text from this tap.
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
                 } else {
-                    HashMap<String, String> myHashAlarm = new HashMap();
+                    HashMap<String, String> params = new HashMap<>();
                     // The old completion listener only reports utterances that carry an utterance
                     // id. Without this entry the English meaning would never be spoken after the
                     // Chinese phrase.
-                    myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName());
+                    params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName());
                     // QUEUE_FLUSH cuts off whatever the Chinese engine is still saying, so rapid
                     // taps play only the last phrase tapped.
-                    ttsobject.speak(textLang, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                    ttsobject.speak(textLang, TextToSpeech.QUEUE_FLUSH, params);
                     Toast.makeText(getApplicationContext(), textLang, Toast.LENGTH_SHORT).show();
                 }
             }

@@ -122,10 +122,9 @@ public class VocabAndDialogueMenu extends AppCompatActivity {
         adView.loadAd();
 
         // The activity expects to be started with extras. getExtras() returns null for an intent
-        // without any, and the next line would then throw.
-        Bundle ex = getIntent().getExtras();
-        // The header text comes from the caller's "name" extra.
-        pos = ex.getString("name");
+        // without any, and this line would then throw. The header text comes from the caller's
+        // "name" extra.
+        pos = getIntent().getExtras().getString("name");
         txtAuthor = findViewById(R.id.txtAuthor);
         ImgLabel = findViewById(R.id.ImgLabel) ;
         ImgLabel.setImageResource(R.drawable.conversation);

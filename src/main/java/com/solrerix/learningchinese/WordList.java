@@ -88,9 +88,7 @@ public class WordList extends AppCompatActivity {
 
         // The launching Intent must carry extras. getExtras() returns null when there are none,
         // and the "name" value becomes the header text.
-        Bundle b = getIntent().getExtras();
-
-        pos = b.getString("name");
+        pos = getIntent().getExtras().getString("name");
 
         AdapterWordList adapter=new AdapterWordList(this, itemname, imgid);
         list=findViewById(R.id.list);
@@ -108,30 +106,30 @@ public class WordList extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The adapter is built from this same itemname array, so position always indexes
                 // within it.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
 
                 // Case 0 sends "lesson1", 1 sends "lesson2" and 2 sends "lesson3". Reordering
                 // itemname changes which lesson each row opens unless these cases change to match.
                 switch (position) {
                 case 0 :
 
-                    Intent toy = new Intent(WordList.this,ViewDictionary.class);
-                    toy.putExtra("name", "lesson1");
-                    startActivity(toy);
+                    Intent intent0 = new Intent(WordList.this,ViewDictionary.class);
+                    intent0.putExtra("name", "lesson1");
+                    startActivity(intent0);
 
                     break;
                 case 1 :
 
-                    Intent hou = new Intent(WordList.this,ViewDictionary.class);
-                    hou.putExtra("name", "lesson2");
-                    startActivity(hou);
+                    Intent intent1 = new Intent(WordList.this,ViewDictionary.class);
+                    intent1.putExtra("name", "lesson2");
+                    startActivity(intent1);
 
                     break;
                 case 2 :
-                    Intent mys = new Intent(WordList.this,ViewDictionary.class);
-                    mys.putExtra("name", "lesson3");
-                    startActivity(mys);
+                    Intent intent2 = new Intent(WordList.this,ViewDictionary.class);
+                    intent2.putExtra("name", "lesson3");
+                    startActivity(intent2);
 
                     break;
             }
