@@ -108,33 +108,31 @@ public class MainActivity extends AppCompatActivity
         // Exit confirmation. The button labels are swapped against their roles: the positive
         // button reads "NO" and only closes the dialog, and the negative button reads "YES" and
         // leaves the app.
-        AlertDialog.Builder cpt = new AlertDialog.Builder(
+        AlertDialog.Builder builder = new AlertDialog.Builder(
                 this);
         TextView tv=new TextView(this);
         tv.setText("EXIT");
         tv.setBackgroundResource(R.drawable.title);
-        // 0x11 is CENTER_VERTICAL (0x10) combined with CENTER_HORIZONTAL (0x01), which is
-        // Gravity.CENTER.
-        tv.setGravity(0x11);
+        tv.setGravity(Gravity.CENTER);
         tv.setTextColor(Color.GREEN);
         tv.setTextSize(20);
         TextView tv1=new TextView(this);
         tv1.setText("ARE YOU SURE?");
         tv1.setPadding(10, 10, 10, 10);
         tv1.setBackgroundResource(R.drawable.description);
-        tv1.setGravity(0x11);
+        tv1.setGravity(Gravity.CENTER);
         tv1.setTextColor(Color.WHITE);
         tv1.setTextSize(15);
-        cpt.setCustomTitle(tv);
-        cpt.setView(tv1);
-        cpt.setPositiveButton("NO",
+        builder.setCustomTitle(tv);
+        builder.setView(tv1);
+        builder.setPositiveButton("NO",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which)
                     {
                         dialog.cancel();
                     }
                 });
-        cpt.setNegativeButton("YES",
+        builder.setNegativeButton("YES",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id)
                     {
@@ -148,15 +146,15 @@ public class MainActivity extends AppCompatActivity
                         finish();
                     }
                 });
-        AlertDialog alert = cpt.create();
+        AlertDialog alert = builder.create();
         // getButton only returns the buttons once the dialog has been shown, so all the styling
         // below has to stay after show().
         alert.show();
         // BUTTON_POSITIVE is the button labelled "NO", so it gets the "no" background.
-        Button negativeButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-        negativeButton.setBackgroundResource(R.drawable.no);
-        Button neutralButton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
-        neutralButton.setBackgroundResource(R.drawable.yes);
+        Button noButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        noButton.setBackgroundResource(R.drawable.no);
+        Button yesButton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
+        yesButton.setBackgroundResource(R.drawable.yes);
         // The cast assumes the dialog's buttons share a LinearLayout parent. A dialog layout that
         // nests them differently would throw a ClassCastException here.
         LinearLayout layout = (LinearLayout)alert.getButton(DialogInterface.BUTTON_POSITIVE).getParent();
@@ -359,142 +357,140 @@ public Button btnMoreApps;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // The unary plus has no effect; position is used directly as the index into
-                // itemname.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Cases 0 to 3 each open a different activity. Cases 4 to 24 all open
                 // VocabAndDialogueA and differ only in the "name" extra, so that string is the
                 // only thing telling the topics apart.
                 switch (position)
                 {
                     case 0:
-                        Intent intent1 = new Intent(MainActivity.this, ToneActivity.class);
-                        intent1.putExtra("name", "Basic Chinese Tones");
-                        startActivity(intent1);
+                        Intent intent0 = new Intent(MainActivity.this, ToneActivity.class);
+                        intent0.putExtra("name", "Basic Chinese Tones");
+                        startActivity(intent0);
                         break;
                     case 1:
-                        Intent intent2 = new Intent(MainActivity.this, MenuGrammarBook.class);
-                        intent2.putExtra("name", "Sentence Structure");
-                        startActivity(intent2);
+                        Intent intent1 = new Intent(MainActivity.this, MenuGrammarBook.class);
+                        intent1.putExtra("name", "Sentence Structure");
+                        startActivity(intent1);
                         break;
                     case 2:
-                        Intent intentConv = new Intent(MainActivity.this, VocabAndDialogueMenu.class);
-                        intentConv.putExtra("name", "Conversation");
-                        startActivity(intentConv);
+                        Intent intent2 = new Intent(MainActivity.this, VocabAndDialogueMenu.class);
+                        intent2.putExtra("name", "Conversation");
+                        startActivity(intent2);
                         break;
                     case 3:
-                        Intent intentLists = new Intent(MainActivity.this, WordList.class);
-                        intentLists.putExtra("name", "10,000 Chinese Words");
-                        startActivity(intentLists);
+                        Intent intent3 = new Intent(MainActivity.this, WordList.class);
+                        intent3.putExtra("name", "10,000 Chinese Words");
+                        startActivity(intent3);
                         break;
                     case 4:
-                        Intent intentA6 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA6.putExtra("name", "Greetings");
-                        startActivity(intentA6);
+                        Intent intent4 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent4.putExtra("name", "Greetings");
+                        startActivity(intent4);
                         break;
                     case 5:
-                        Intent intentA7 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA7.putExtra("name", "Problems");
-                        startActivity(intentA7);
+                        Intent intent5 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent5.putExtra("name", "Problems");
+                        startActivity(intent5);
                         break;
                     case 6:
-                        Intent intentA8 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA8.putExtra("name", "At the Doctor");
-                        startActivity(intentA8);
+                        Intent intent6 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent6.putExtra("name", "At the Doctor");
+                        startActivity(intent6);
                         break;
                     case 7:
-                        Intent intentA9 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA9.putExtra("name", "Numbers");
-                        startActivity(intentA9);
+                        Intent intent7 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent7.putExtra("name", "Numbers");
+                        startActivity(intent7);
                         break;
                     case 8:
-                        Intent intentA10 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA10.putExtra("name", "Time");
-                        startActivity(intentA10);
+                        Intent intent8 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent8.putExtra("name", "Time");
+                        startActivity(intent8);
                         break;
                     case 9:
-                        Intent intentA11 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA11.putExtra("name", "Days");
-                        startActivity(intentA11);
+                        Intent intent9 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent9.putExtra("name", "Days");
+                        startActivity(intent9);
                         break;
                     case 10:
-                        Intent intentA12 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA12.putExtra("name", "Months");
-                        startActivity(intentA12);
+                        Intent intent10 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent10.putExtra("name", "Months");
+                        startActivity(intent10);
                         break;
                     case 11:
-                        Intent intentA14 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA14.putExtra("name", "Colours");
-                        startActivity(intentA14);
+                        Intent intent11 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent11.putExtra("name", "Colours");
+                        startActivity(intent11);
                         break;
                     case 12:
-                        Intent intentA15 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA15.putExtra("name", "Transportation");
-                        startActivity(intentA15);
+                        Intent intent12 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent12.putExtra("name", "Transportation");
+                        startActivity(intent12);
                         break;
                     case 13:
-                        Intent intentA16 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA16.putExtra("name", "Directions");
-                        startActivity(intentA16);
+                        Intent intent13 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent13.putExtra("name", "Directions");
+                        startActivity(intent13);
                         break;
                     case 14:
-                        Intent intentA18 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA18.putExtra("name", "Lodging");
-                        startActivity(intentA18);
+                        Intent intent14 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent14.putExtra("name", "Lodging");
+                        startActivity(intent14);
                         break;
                     case 15:
-                        Intent intentA19 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA19.putExtra("name", "Money");
-                        startActivity(intentA19);
+                        Intent intent15 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent15.putExtra("name", "Money");
+                        startActivity(intent15);
                         break;
                     case 16:
-                        Intent intentA20 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA20.putExtra("name", "Eating");
-                        startActivity(intentA20);
+                        Intent intent16 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent16.putExtra("name", "Eating");
+                        startActivity(intent16);
                         break;
                     case 17:
-                        Intent intentA21 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA21.putExtra("name", "Bars");
-                        startActivity(intentA21);
+                        Intent intent17 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent17.putExtra("name", "Bars");
+                        startActivity(intent17);
                         break;
                     case 18:
-                        Intent intentA22 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA22.putExtra("name", "Shoping");
-                        startActivity(intentA22);
+                        Intent intent18 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent18.putExtra("name", "Shoping");
+                        startActivity(intent18);
                         break;
                     case 19:
-                        Intent intentA27 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA27.putExtra("name", "Driving");
-                        startActivity(intentA27);
+                        Intent intent19 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent19.putExtra("name", "Driving");
+                        startActivity(intent19);
                         break;
                     case 20:
-                        Intent intentA23 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA23.putExtra("name", "Authority");
-                        startActivity(intentA23);
+                        Intent intent20 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent20.putExtra("name", "Authority");
+                        startActivity(intent20);
                         break;
                     case 21:
                         // The extra sent here is "Telephone", which is shorter than the grid label
                         // at index 21. It is the extra, not the itemname entry, that reaches the
                         // receiver.
-                        Intent intentA24 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA24.putExtra("name", "Telephone");
-                        startActivity(intentA24);
+                        Intent intent21 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent21.putExtra("name", "Telephone");
+                        startActivity(intent21);
                         break;
                     case 22:
-                        Intent intentA25 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA25.putExtra("name", "Signs");
-                        startActivity(intentA25);
+                        Intent intent22 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent22.putExtra("name", "Signs");
+                        startActivity(intent22);
                         break;
                     case 23:
-                        Intent intentA51 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA51.putExtra("name", "Animals");
-                        startActivity(intentA51);
+                        Intent intent23 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent23.putExtra("name", "Animals");
+                        startActivity(intent23);
                         break;
                     case 24:
-                        Intent intentA26 = new Intent(MainActivity.this, VocabAndDialogueA.class);
-                        intentA26.putExtra("name", "Family");
-                        startActivity(intentA26);
+                        Intent intent24 = new Intent(MainActivity.this, VocabAndDialogueA.class);
+                        intent24.putExtra("name", "Family");
+                        startActivity(intent24);
                         break;
                 }
             }
