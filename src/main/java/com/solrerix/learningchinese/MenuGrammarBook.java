@@ -124,15 +124,15 @@ public class MenuGrammarBook extends AppCompatActivity {
             return Names.length;
         }
 
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             return 0;
         }
 
-        public View getView(int position, View arg1, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             // Each call inflates its own row. Each listener then captures its own tv, and the text
             // it reads is the title set for that row.
             View v = getLayoutInflater().inflate(R.layout.customlayout, null);

@@ -25,7 +25,7 @@ public class ViewDictionary extends AppCompatActivity {
     ListView list;
     TextView txtAuthor;
     String newtxt;
-    String positionarray;
+    String shownItem;
     ArrayAdapter<String> adapter;
     int result;
     TextToSpeech ttsobject;
@@ -54,21 +54,21 @@ public class ViewDictionary extends AppCompatActivity {
         });
         final ListView lv = findViewById(R.id.list);
 
-        int switchlessonint = -1;
+        int lesson = -1;
         // Only "lesson1" to "lesson3" pick a list. Any other value leaves adapter null, so the
         // list is empty and the search filter has no adapter to work on.
         switch (pos) {
             case "lesson1":
-                switchlessonint = 0;
+                lesson = 0;
                 break;
             case "lesson2":
-                switchlessonint = 1;
+                lesson = 1;
                 break;
             case "lesson3":
-                switchlessonint = 2;
+                lesson = 2;
                 break;
         }
-        switch (switchlessonint) {
+        switch (lesson) {
             case 0:
                 WordListOne wordListOne = new WordListOne();
                 itemname = wordListOne.itemname;
@@ -99,11 +99,11 @@ public class ViewDictionary extends AppCompatActivity {
                 // itemname[position] indexes the unfiltered array. After a search filter,
                 // getItemAtPosition returns the row actually shown, so the spoken text is taken
                 // from it.
-                positionarray = (String) lv.getItemAtPosition(position);
+                shownItem = (String) lv.getItemAtPosition(position);
                 // The text runs from index 1 to one character before "(". For "a你好 (ni hao)", "("
                 // is at index 4, so this gives substring(1, 3) = "你好". The entry must contain "("
                 // at index 2 or later.
-                newtxt = positionarray.substring(positionarray.indexOf("") + 1, positionarray.indexOf("(") - 1);
+                newtxt = shownItem.substring(shownItem.indexOf("") + 1, shownItem.indexOf("(") - 1);
                 Toast.makeText(getApplicationContext(), newtxt, Toast.LENGTH_SHORT).show();
                 if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
