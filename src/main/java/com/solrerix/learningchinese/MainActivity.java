@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity
         yesButton.setBackgroundResource(R.drawable.yes);
         // The cast assumes the dialog's buttons share a LinearLayout parent. A dialog layout that
         // nests them differently would throw a ClassCastException here.
-        LinearLayout layout = (LinearLayout)alert.getButton(DialogInterface.BUTTON_POSITIVE).getParent();
+        LinearLayout layout = (LinearLayout)noButton.getParent();
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         // Hide the spacer between the buttons so they sit side by side
         View leftSpacer = layout.getChildAt(1);
