@@ -23,8 +23,7 @@ public class LessonPagesTest extends ScreenTest {
     @Test
     public void grammarListsItsTitlesAndEachOpensItsOwnPage() throws IOException {
         MenuGrammarBook grammar = (MenuGrammarBook) openTopic(1);
-        assertEquals("Sentence Structure",
-                ((TextView) grammar.findViewById(R.id.txtAuthor)).getText().toString());
+        assertEquals("Sentence Structure", header(grammar));
         ListView list = grammar.findViewById(R.id.listViewPartsofSpeech);
         assertEquals(25, list.getAdapter().getCount());
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -58,9 +57,5 @@ public class PhrasebookTest extends ScreenTest {
         assertTrue(description(animals, 5).endsWith("hedgehog"));
         ListView doctor = openTopic(6).findViewById(R.id.list);
         assertTrue(description(doctor, 21).contains("胳膊"));
-    }
-
-    private static String header(VocabAndDialogueA screen) {
-        return ((TextView) screen.findViewById(R.id.txtAuthor)).getText().toString();
     }
 }

@@ -97,6 +97,11 @@ public abstract class ScreenTest {
         assertEquals(englishText, spoken(english));
     }
 
+    /** The title that a screen's header shows. */
+    static String header(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.txtAuthor)).getText().toString();
+    }
+
     /** The translation that a row of a phrase or vocabulary list shows. */
     static String description(ListView list, int row) {
         return ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.textView1))

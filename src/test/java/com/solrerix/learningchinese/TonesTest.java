@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -17,8 +16,7 @@ public class TonesTest extends ScreenTest {
     @Test
     public void tonesListsTheFiveTonesAndEachPlaysItsOwnClip() {
         ToneActivity tones = (ToneActivity) openTopic(0);
-        assertEquals("Basic Chinese Tones",
-                ((TextView) tones.findViewById(R.id.txtAuthor)).getText().toString());
+        assertEquals("Basic Chinese Tones", header(tones));
         ListView list = tones.findViewById(R.id.list);
         assertEquals(5, list.getAdapter().getCount());
 

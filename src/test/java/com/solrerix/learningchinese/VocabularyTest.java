@@ -16,8 +16,7 @@ public class VocabularyTest extends ScreenTest {
         MainActivity home = launch();
         home.findViewById(R.id.imgvocabulary).performClick();
         MenuVocabularyBook book = (MenuVocabularyBook) next(home);
-        assertEquals("Vocabulary",
-                ((TextView) book.findViewById(R.id.txtAuthor)).getText().toString());
+        assertEquals("Vocabulary", header(book));
         ListView lessons = book.findViewById(R.id.list);
         assertEquals(36, lessons.getAdapter().getCount());
 
